@@ -1,0 +1,5 @@
+package com.jaltato.customer.data.model
+
+data class User(
+    var role: String? = null
+)
