@@ -2,7 +2,6 @@ package com.jaltato.customer.start
 
 import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -56,8 +55,8 @@ class StartApp {
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get() as FragmentActivity
 
-        val end = SystemClock.uptimeMillis() + 3000
-        while (SystemClock.uptimeMillis() < end) {
+        val end = System.currentTimeMillis() + 3000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (sheets(activity).isNotEmpty() || ShadowToast.getTextOfLatestToast() != null || backend.devices.isNotEmpty()) break
             Thread.sleep(50)

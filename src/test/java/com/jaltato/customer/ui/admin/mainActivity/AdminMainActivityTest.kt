@@ -1,7 +1,6 @@
 package com.jaltato.customer.ui.admin.mainActivity
 
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -40,21 +39,11 @@ class AdminMainActivityTest {
 
     private fun launch(role: String? = "ADMIN", adminInfo: AdminInfo? = null) = start(role, adminInfo).get()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = SystemClock.uptimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || SystemClock.uptimeMillis() > end) break
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     private fun AdminMainActivity.destination() = currentNavController!!.value!!.currentDestination!!.id
 
     private fun AdminMainActivity.select(tab: Int) {
         bottomNavigationView.findViewById<View>(tab).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     @Test
@@ -102,10 +91,14 @@ class AdminMainActivityTest {
     fun addShipmentHidesTheBarUntilAnotherTab() {
         val activity = launch()
         activity.addShipmentFab.performClick()
-        waitFor { activity.bottomNavigationView.visibility == View.GONE && !activity.addShipmentFab.isShown }
+        waitFor { activity.bottomNavigationView.visibility == View.GONE }
+        assertEquals(View.GONE, activity.bottomNavigationView.visibility)
+        assertFalse(activity.addShipmentFab.isShown)
         assertEquals(R.id.admin_add_shipment_nav_graph, activity.bottomNavigationView.selectedItemId)
         activity.navigateToShipment()
-        waitFor { activity.bottomNavigationView.visibility == View.VISIBLE && activity.addShipmentFab.isShown }
+        waitFor { activity.bottomNavigationView.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, activity.bottomNavigationView.visibility)
+        assertTrue(activity.addShipmentFab.isShown)
     }
 
     @Test
@@ -121,7 +114,7 @@ class AdminMainActivityTest {
         activity.navigateToShipment()
         assertEquals(R.id.admin_shipments_nav_graph, activity.bottomNavigationView.selectedItemId)
         val recreated = controller.recreate().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(R.id.admin_shipments_nav_graph, recreated.bottomNavigationView.selectedItemId)
         assertEquals(R.id.adminShipmentsFragment, recreated.destination())
     }
@@ -131,7 +124,7 @@ class AdminMainActivityTest {
         val activity = launch()
         val field = EditText(activity)
         (activity.bottomNavigationView.parent as ViewGroup).addView(field, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         field.requestFocus()
         shadowOf(activity).setCurrentFocus(field)
         val imm = activity.getSystemService(InputMethodManager::class.java)
@@ -143,7 +136,7 @@ class AdminMainActivityTest {
         val now = SystemClock.uptimeMillis()
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertFalse(field.isFocused)
         assertFalse(shadowOf(imm).isSoftInputVisible)
         assertEquals(R.id.admin_users_nav_graph, activity.bottomNavigationView.selectedItemId)
