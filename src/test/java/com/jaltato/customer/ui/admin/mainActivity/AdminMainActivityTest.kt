@@ -1,10 +1,10 @@
 package com.jaltato.customer.ui.admin.mainActivity
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +12,7 @@ import com.jaltato.customer.R
 import com.jaltato.customer.data.model.AdminInfo
 import com.jaltato.customer.data.model.LoginResponse
 import com.jaltato.customer.data.model.User
+import com.jaltato.customer.ui.shared.locationSelectionMap.LocationSelectionMapActivity
 import com.jaltato.customer.utils.AppLanguages
 import com.jaltato.customer.utils.SharedPreferenceWrapper
 import com.yariksoffice.lingver.Lingver
@@ -122,14 +123,16 @@ class AdminMainActivityTest {
     @Test
     fun tapOutsideTheFocusedFieldClearsItsFocusAndStillReachesItsTarget() {
         val activity = launch()
-        val field = EditText(activity)
-        (activity.bottomNavigationView.parent as ViewGroup).addView(field, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        idle()
-        field.requestFocus()
+        activity.select(R.id.admin_add_shipment_nav_graph)
+        val form = activity.findViewById<View>(R.id.nav_host_fragment_admin_main)
+        val field = form.findViewById<EditText>(R.id.et_receiver_name)
+        assertTrue(field.requestFocus())
         shadowOf(activity).setCurrentFocus(field)
         val imm = activity.getSystemService(InputMethodManager::class.java)
         imm.showSoftInput(field, 0)
-        val target = activity.findViewById<View>(R.id.admin_users_nav_graph)
+        val target = form.findViewById<View>(R.id.button_select_location_on_map)
+        target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+        idle()
         val location = IntArray(2).also { target.getLocationOnScreen(it) }
         val x = location[0] + target.width / 2f
         val y = location[1] + target.height / 2f
@@ -139,8 +142,8 @@ class AdminMainActivityTest {
         idle()
         assertFalse(field.isFocused)
         assertFalse(shadowOf(imm).isSoftInputVisible)
-        assertEquals(R.id.admin_users_nav_graph, activity.bottomNavigationView.selectedItemId)
-        assertEquals(R.id.adminUsersFragment, activity.destination())
+        assertEquals(LocationSelectionMapActivity::class.java.name,
+            shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test
