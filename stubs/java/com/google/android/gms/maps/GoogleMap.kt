@@ -61,6 +61,9 @@ class CameraUpdate internal constructor(val target: LatLng, val zoom: Float)
 object CameraUpdateFactory {
     @JvmStatic
     fun newLatLngZoom(latLng: LatLng, zoom: Float) = CameraUpdate(latLng, zoom)
+
+    @JvmStatic
+    fun newCameraPosition(position: CameraPosition) = CameraUpdate(position.target, position.zoom)
 }
 
 fun interface OnMapReadyCallback {

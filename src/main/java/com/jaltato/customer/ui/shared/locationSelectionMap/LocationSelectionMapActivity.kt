@@ -104,8 +104,14 @@ class LocationSelectionMapActivity : JaltaToActivity(), OnMapReadyCallback, Goog
         // Turn on the My Location layer and the related control on the map.
         updateLocationUI()
 
-        // Get the current location of the device and set the position of the map.
-        getDeviceLocation()
+        if (cameraPosition == null) {
+            // Get the current location of the device and set the position of the map.
+            getDeviceLocation()
+        } else {
+            // A recreated screen keeps the camera and the selection it saved, not the passed-in one.
+            map?.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition!!))
+            selectedMarker?.let { map?.addMarker(it) }
+        }
     }
 
     /**
@@ -256,7 +262,10 @@ class LocationSelectionMapActivity : JaltaToActivity(), OnMapReadyCallback, Goog
             R.id.button_locate -> {
                 clearFocus()
 
-                if (binding.etLatitude.text.isNullOrEmpty() || binding.etLongitude.text.isNullOrEmpty()) {
+                // An empty field, or one holding only a sign or a decimal point, is no number.
+                if (binding.etLatitude.text.toString().toDoubleOrNull() == null ||
+                    binding.etLongitude.text.toString().toDoubleOrNull() == null
+                ) {
                     Helper.showErrorMessage(this, getString(R.string.msg_add_lat_lng_values))
                     return
                 }

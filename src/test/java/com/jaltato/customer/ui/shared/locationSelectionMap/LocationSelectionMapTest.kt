@@ -113,6 +113,10 @@ class LocationSelectionMapTest {
         a.field(R.id.et_latitude).setText("95")
         a.click(R.id.button_locate)
         assertEquals(a.getString(R.string.msg_add_lat_lng_values), ShadowToast.getTextOfLatestToast())
+        a.field(R.id.et_longitude).setText("-")
+        a.click(R.id.button_locate)
+        assertEquals(2, ShadowToast.shownToastCount())
+        assertTrue(map.markers.isEmpty())
         a.field(R.id.et_longitude).setText("200")
         a.click(R.id.button_locate)
         assertEquals(listOf(LatLng(90.0, -160.0)), map.markers.map { it.position })
@@ -143,14 +147,16 @@ class LocationSelectionMapTest {
 
     @Test
     fun recreationKeepsSelectedMarker() {
-        val c = launch()
-        c.get().map()
-        c.get().field(R.id.et_latitude).setText("5")
-        c.get().field(R.id.et_longitude).setText("6")
-        c.get().click(R.id.button_locate)
-        c.recreate()
-        c.get().map()
-        c.get().click(R.id.button_select_location)
-        assertEquals(LatLng(5.0, 6.0), c.get().selected())
+        for (passed in listOf(null, here)) {
+            val c = launch(passed)
+            c.get().map()
+            c.get().field(R.id.et_latitude).setText("5")
+            c.get().field(R.id.et_longitude).setText("6")
+            c.get().click(R.id.button_locate)
+            c.recreate()
+            c.get().map()
+            c.get().click(R.id.button_select_location)
+            assertEquals(LatLng(5.0, 6.0), c.get().selected())
+        }
     }
 }
