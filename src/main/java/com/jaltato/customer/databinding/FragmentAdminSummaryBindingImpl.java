@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.jaltato.customer.BR;
 import com.jaltato.customer.R;
 
 /**
@@ -365,9 +366,9 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemPostponedPackages(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemPostponedPackages, int fieldId) {
-        // Only field id 0, the catch-all id, marks this item dirty. Any other property id returns
+        // Only BR._all, the catch-all id, marks this item dirty. Any other property id returns
         // false and leaves the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Every write to mDirtyFlags happens under the lock on this, so it stays
                     // consistent with the snapshot taken in executeBindings.
@@ -378,7 +379,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemTotalDriverCarriedCod(com.jaltato.customer.databinding.ItemDashboardLargeSubentryBinding DashItemTotalDriverCarriedCod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -387,7 +388,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemPackagesCostSum(com.jaltato.customer.databinding.ItemDashboardLargeSubentryBinding DashItemPackagesCostSum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -396,7 +397,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemInHubPackagesCod(com.jaltato.customer.databinding.ItemDashboardEntryBinding DashItemInHubPackagesCod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -405,7 +406,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemNewCustomersCount(com.jaltato.customer.databinding.ItemDashboardLargeSubentryBinding DashItemNewCustomersCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -414,7 +415,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemCustomersDueCod(com.jaltato.customer.databinding.ItemDashboardLargeSubentryBinding DashItemCustomersDueCod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -423,7 +424,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemDelivered(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemDelivered, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -432,7 +433,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemTotalPackagesCod(com.jaltato.customer.databinding.ItemDashboardLargeSubentryBinding DashItemTotalPackagesCod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -441,7 +442,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemInCarPackages(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemInCarPackages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -450,7 +451,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemUncompletedPackages(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemUncompletedPackages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -459,7 +460,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemInCarReturned(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemInCarReturned, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -468,7 +469,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemCustomersCount(com.jaltato.customer.databinding.ItemDashboardLargeSubentryBinding DashItemCustomersCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -477,7 +478,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemPackagesToDeliverCount(com.jaltato.customer.databinding.ItemDashboardEntryBinding DashItemPackagesToDeliverCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -486,7 +487,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemPackagesToDeliverCod(com.jaltato.customer.databinding.ItemDashboardEntryBinding DashItemPackagesToDeliverCod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -495,7 +496,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemCancelledPackages(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemCancelledPackages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -504,7 +505,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemPendingPickup(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemPendingPickup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -513,7 +514,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemBroughtPackages(com.jaltato.customer.databinding.ItemDashboardSubentryBinding DashItemBroughtPackages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -522,7 +523,7 @@ public class FragmentAdminSummaryBindingImpl extends FragmentAdminSummaryBinding
         return false;
     }
     private boolean onChangeDashItemInHubPackagesCount(com.jaltato.customer.databinding.ItemDashboardEntryBinding DashItemInHubPackagesCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
