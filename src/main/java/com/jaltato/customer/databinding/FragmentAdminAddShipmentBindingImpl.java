@@ -113,7 +113,7 @@ public class FragmentAdminAddShipmentBindingImpl extends FragmentAdminAddShipmen
     @NonNull
     private final android.widget.LinearLayout containerView7;
     @NonNull
-    private final com.jaltato.customer.databinding.ItemAddShipmentSectionTitleBinding mboundView11;
+    private final com.jaltato.customer.databinding.ItemAddShipmentSectionTitleBinding mboundView13;
     @NonNull
     private final com.jaltato.customer.databinding.ItemAddShipmentSectionTitleBinding mboundView15;
     @NonNull
@@ -208,10 +208,10 @@ public class FragmentAdminAddShipmentBindingImpl extends FragmentAdminAddShipmen
         this.containerView7 = (android.widget.LinearLayout) bindings[7];
         this.containerView7.setTag(null);
         // Header slots 13 to 17 hold the child bindings built from sIncludes, not plain views.
-        // Field names and slot numbers do not line up, so go by the slot.
-        this.mboundView11 = (com.jaltato.customer.databinding.ItemAddShipmentSectionTitleBinding) bindings[13];
+        // Each field is named after its slot.
+        this.mboundView13 = (com.jaltato.customer.databinding.ItemAddShipmentSectionTitleBinding) bindings[13];
         // Registers the header as a child of this binding, so its bindings are tied to this one.
-        setContainedBinding(this.mboundView11);
+        setContainedBinding(this.mboundView13);
         this.mboundView15 = (com.jaltato.customer.databinding.ItemAddShipmentSectionTitleBinding) bindings[15];
         setContainedBinding(this.mboundView15);
         this.mboundView16 = (com.jaltato.customer.databinding.ItemAddShipmentSectionTitleBinding) bindings[16];
@@ -234,7 +234,7 @@ public class FragmentAdminAddShipmentBindingImpl extends FragmentAdminAddShipmen
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        mboundView11.invalidateAll();
+        mboundView13.invalidateAll();
         mboundView14.invalidateAll();
         mboundView15.invalidateAll();
         mboundView16.invalidateAll();
@@ -253,7 +253,7 @@ public class FragmentAdminAddShipmentBindingImpl extends FragmentAdminAddShipmen
                 return true;
             }
         }
-        if (mboundView11.hasPendingBindings()) {
+        if (mboundView13.hasPendingBindings()) {
             return true;
         }
         if (mboundView14.hasPendingBindings()) {
@@ -285,7 +285,7 @@ public class FragmentAdminAddShipmentBindingImpl extends FragmentAdminAddShipmen
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView11.setLifecycleOwner(lifecycleOwner);
+        mboundView13.setLifecycleOwner(lifecycleOwner);
         mboundView14.setLifecycleOwner(lifecycleOwner);
         mboundView15.setLifecycleOwner(lifecycleOwner);
         mboundView16.setLifecycleOwner(lifecycleOwner);
@@ -316,8 +316,8 @@ public class FragmentAdminAddShipmentBindingImpl extends FragmentAdminAddShipmen
         if ((dirtyFlags & 0x1L) != 0) {
                 // AppCompatResources is used so vector drawables load on older platform versions
                 // as well.
-                this.mboundView11.setItemSrc(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_add_shipment_sender_info));
-                this.mboundView11.setTitleText(getRoot().getResources().getString(R.string.title_sender_info));
+                this.mboundView13.setItemSrc(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_add_shipment_sender_info));
+                this.mboundView13.setTitleText(getRoot().getResources().getString(R.string.title_sender_info));
                 this.mboundView15.setItemSrc(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_payment_method));
                 this.mboundView15.setTitleText(getRoot().getResources().getString(R.string.title_payment));
                 this.mboundView16.setItemSrc(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_service));
@@ -330,7 +330,7 @@ public class FragmentAdminAddShipmentBindingImpl extends FragmentAdminAddShipmen
         // The headers run their own pending bindings on every pass, even when this binding had
         // nothing dirty. Running them after the setters above lets them show the new values in the
         // same pass.
-        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView13);
         executeBindingsOn(mboundView14);
         executeBindingsOn(mboundView15);
         executeBindingsOn(mboundView16);
