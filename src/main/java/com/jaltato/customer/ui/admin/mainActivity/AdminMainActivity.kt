@@ -25,7 +25,6 @@ import com.jaltato.customer.utils.SharedPreferenceWrapper
 import com.jaltato.customer.utils.UserRoles
 import com.jaltato.customer.utils.setupWithNavController
 import com.yariksoffice.lingver.Lingver
-import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -53,7 +52,6 @@ class AdminMainActivity : JaltaToActivity(), View.OnClickListener {
         if (savedInstanceState == null) {
             setupBottomNavigationBar()       }
 
-        val intent = intent
         val bundle = intent.extras
         if (bundle != null) {
             // A tracking barcode from a notification wins over the login flag. A missing string
@@ -96,10 +94,9 @@ class AdminMainActivity : JaltaToActivity(), View.OnClickListener {
         addShipmentFab=findViewById(R.id.floatingActionButton)
         addShipmentFab.setOnClickListener(this)
         // Setup the bottom navigation view with a list of navigation graphs
-        var navGraphIds:List<Int> = ArrayList()
         // Only the distributor case swaps the add-shipment graph. Trucking wins if both flags are
         // true. A null adminInfo gets the default graphs.
-        navGraphIds = if(adminInfo != null){
+        val navGraphIds:List<Int> = if(adminInfo != null){
             if(adminInfo.isTrucking == true){
                 listOf(R.navigation.admin_main_nav_graph,
                     R.navigation.admin_shipments_nav_graph,
