@@ -273,25 +273,25 @@ class LocationSelectionMapActivity : JaltaToActivity(), OnMapReadyCallback, Goog
                 val latitude = binding.etLatitude.text.toString().toDouble()
                 val longitude = binding.etLongitude.text.toString().toDouble()
 
-                val mSelectedLocation = LatLng(latitude, longitude)
+                val enteredLocation = LatLng(latitude, longitude)
                 map?.clear()
 
                 selectedMarker = MarkerOptions()
-                    .title("Lat: ${mSelectedLocation.latitude}, Long: ${mSelectedLocation.longitude}")
-                    .position(mSelectedLocation)
+                    .title("Lat: ${enteredLocation.latitude}, Long: ${enteredLocation.longitude}")
+                    .position(enteredLocation)
 
                 map?.addMarker(selectedMarker)
 
                 // LatLng clamps latitude to [-90, 90] and wraps longitude into [-180, 180), so the
                 // fields show the stored values. For example, longitude 200 becomes -160.
-                binding.etLatitude.setText(mSelectedLocation.latitude.toString())
-                binding.etLongitude.setText(mSelectedLocation.longitude.toString())
+                binding.etLatitude.setText(enteredLocation.latitude.toString())
+                binding.etLongitude.setText(enteredLocation.longitude.toString())
 
                 map?.moveCamera(
                     CameraUpdateFactory
                         .newLatLngZoom(
                             LatLng(
-                                mSelectedLocation.latitude, mSelectedLocation.longitude
+                                enteredLocation.latitude, enteredLocation.longitude
                             ), DEFAULT_ZOOM.toFloat()
                         )
                 )
